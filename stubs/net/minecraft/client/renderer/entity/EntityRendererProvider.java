@@ -1,0 +1,11 @@
+// Stand-in of Minecraft: makes a renderer when the client loads its resources.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	class Context {
+	}
+}

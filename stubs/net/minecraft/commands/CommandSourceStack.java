@@ -1,0 +1,24 @@
+// Stand-in of Minecraft: where and with what permission a command runs.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	final ServerLevel level;
+	final int permission;
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
+		this.level = level;
+		this.permission = permission;
+	}
+
+	// The stand-in's commands print nothing, so there is no output to suppress.
+	public CommandSourceStack m_81324_() {
+		return this;
+	}
+}

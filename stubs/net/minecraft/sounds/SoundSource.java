@@ -1,0 +1,6 @@
+// Stand-in of Minecraft: the sound categories the mod uses.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL
+}

@@ -1,0 +1,13 @@
+// Stand-in of Minecraft: an effect as one entity holds it.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	public final MobEffect effect;
+	public final int duration, amplifier;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+}

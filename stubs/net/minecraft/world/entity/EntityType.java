@@ -1,0 +1,66 @@
+// Stand-in of Minecraft: an entity type, made by its builder; the stand-in keeps only the factory of the builder's settings.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<LightningBolt> f_20465_ = Builder.m_20704_(LightningBolt::new, MobCategory.MONSTER).m_20712_("lightning_bolt");
+	private final EntityFactory<T> factory;
+	public final String name;
+
+	private EntityType(EntityFactory<T> factory, String name) {
+		this.factory = factory;
+		this.name = name;
+	}
+
+	public T m_20615_(Level level) {
+		return factory.create(this, level);
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+
+		private Builder(EntityFactory<T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			return this;
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String name) {
+			return new EntityType<>(factory, name);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft: a player's inventory screen, with its crafting slots.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public class InventoryMenu {
+	private final Container craftSlots = new Container(4);
+
+	public Container m_39730_() {
+		return craftSlots;
+	}
+}
