@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: an entity with a type, a level and a position.
+// Stand-in of Minecraft: an entity in a level, at a position.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;
@@ -6,12 +6,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
-	public final EntityType<?> type;
 	private final Level level;
 	public Vec3 position = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 	}
 

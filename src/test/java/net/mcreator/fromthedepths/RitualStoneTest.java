@@ -30,7 +30,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 class RitualStoneTest {
-	private static final BlockPos STONE = new BlockPos(10, 64, -3);
+	static final BlockPos STONE = new BlockPos(10, 64, -3);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -38,7 +38,7 @@ class RitualStoneTest {
 	}
 
 	// The stone at 10,64,-3 and a player beside it holding two of the main-hand item; an insane player has INSANITY first.
-	private static Player player(Level level, Item mainHand, Item offHand, boolean insane) {
+	static Player player(Level level, Item mainHand, Item offHand, boolean insane) {
 		level.setBlock(STONE, FromTheDepthsModBlocks.RITUAL_STONE.get().defaultBlockState());
 		Player player = StandInHost.playerAt(level, new Vec3(11.5, 64, -2.5), new ItemStack(mainHand, 2), new ItemStack(offHand));
 		if (insane)
