@@ -33,10 +33,6 @@ public class EldritchKnowlageItem extends Item {
 		// The parent call runs first so the food is applied and the stack shrunk before the
 		// procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// Position values are read but not passed on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EldritchKnowlagePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
