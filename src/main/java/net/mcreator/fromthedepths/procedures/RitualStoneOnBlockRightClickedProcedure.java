@@ -36,7 +36,7 @@ public class RitualStoneOnBlockRightClickedProcedure {
 	 * matching branch wins. Only the first two rites work without the INSANITY effect. Every later
 	 * rite needs BOOK_OF_WAVES in the off hand and INSANITY active.
 	 */
-	public static void execute( LevelAccessor world, double x, double y, double z, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		// Both hands are read once for the first test. Entities that are not living count as
@@ -90,7 +90,7 @@ public class RitualStoneOnBlockRightClickedProcedure {
 			// output suppressed. It therefore works whatever the clicking player's own permission
 			// level is. The command is skipped on the client.
 			if (world instanceof ServerLevel _level)
-				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), new Vec2((float) 0, (float) 0), _level, 4, "",
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), new Vec2(0, 0), _level, 4, "",
 						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"weather thunder");
 			if (entity instanceof Player _player) {
@@ -135,7 +135,7 @@ public class RitualStoneOnBlockRightClickedProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), new Vec2((float) 0, (float) 0), _level, 4, "",
+					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), new Vec2(0, 0), _level, 4, "",
 							Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							"weather clear");
 				if (entity instanceof Player _player) {
