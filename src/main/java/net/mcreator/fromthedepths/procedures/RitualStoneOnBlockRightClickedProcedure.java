@@ -94,10 +94,9 @@ public class RitualStoneOnBlockRightClickedProcedure {
 						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"weather thunder");
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42532_);
 				// This removes at most one item of the same type from anywhere in the player's
 				// inventory, not necessarily the held stack. Non-player entities give up nothing.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> Items.f_42532_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else {
 			// This is the same as the first rite but with a different main-hand item and a
@@ -139,8 +138,7 @@ public class RitualStoneOnBlockRightClickedProcedure {
 							Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							"weather clear");
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(Items.f_151056_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> Items.f_151056_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else {
 				// The effect check comes last in the condition, so INSANITY is only queried when
@@ -179,8 +177,7 @@ public class RitualStoneOnBlockRightClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(Items.f_42616_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> Items.f_42616_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// Three orbs of 150 each drop one block above the stone centre, 450 experience
 					// in all. They are spawned server-side only.
@@ -226,8 +223,7 @@ public class RitualStoneOnBlockRightClickedProcedure {
 						// Here the offering is taken before the message is sent. The order differs
 						// from the earlier rites but gives the same result.
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(Items.f_42715_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> Items.f_42715_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if ((entity instanceof Player _player ? _player.m_9236_() : entity.m_9236_())
 								.m_5776_() == false) {
@@ -288,8 +284,7 @@ public class RitualStoneOnBlockRightClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _stktoremove = new ItemStack(Items.f_42529_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> Items.f_42529_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if ((entity instanceof Player _player ? _player.m_9236_() : entity.m_9236_())
 									.m_5776_() == false) {
@@ -349,8 +344,7 @@ public class RitualStoneOnBlockRightClickedProcedure {
 									}
 								}
 								if (entity instanceof Player _player) {
-									ItemStack _stktoremove = new ItemStack(FromTheDepthsModItems.SNARED_EYE.get());
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+									_player.m_150109_().m_36022_(p -> FromTheDepthsModItems.SNARED_EYE.get() == p.m_41720_(), 1,
 											_player.f_36095_.m_39730_());
 								}
 								if ((entity instanceof Player _player ? _player.m_9236_() : entity.m_9236_())
@@ -401,8 +395,7 @@ public class RitualStoneOnBlockRightClickedProcedure {
 										}
 									}
 									if (entity instanceof Player _player) {
-										ItemStack _stktoremove = new ItemStack(FromTheDepthsModItems.EYE_OF_DEPTHS.get());
-										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+										_player.m_150109_().m_36022_(p -> FromTheDepthsModItems.EYE_OF_DEPTHS.get() == p.m_41720_(), 1,
 												_player.f_36095_.m_39730_());
 									}
 									if ((entity instanceof Player _player ? _player.m_9236_() : entity.m_9236_())
