@@ -8,7 +8,7 @@ public class InsanityEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _player ? _player.m_9236_() : entity.m_9236_()).m_5776_() == false) {
+		if (!entity.m_9236_().m_5776_()) {
 			if (entity instanceof Player _player) {
 				_player.m_5661_(Component.m_237113_("The Deep One whispers to you."), true);
 			}

@@ -79,7 +79,7 @@ public class RitualStoneOnBlockRightClickedProcedure {
 			}
 			// The action-bar message is sent from the server side only. This avoids showing it
 			// twice when the procedure runs on both sides.
-			if ((entity instanceof Player _player ? _player.m_9236_() : entity.m_9236_()).m_5776_() == false) {
+			if (!entity.m_9236_().m_5776_()) {
 				if (entity instanceof Player _player) {
 					_player.m_5661_(
 							Component.m_237113_("The Deep One grows restless."),
@@ -126,7 +126,7 @@ public class RitualStoneOnBlockRightClickedProcedure {
 								SoundSource.NEUTRAL, 1, 0, false);
 					}
 				}
-				if ((entity instanceof Player _player ? _player.m_9236_() : entity.m_9236_()).m_5776_() == false) {
+				if (!entity.m_9236_().m_5776_()) {
 					if (entity instanceof Player _player) {
 						_player.m_5661_(
 								Component.m_237113_("The Deep One slumbers."),
@@ -169,7 +169,7 @@ public class RitualStoneOnBlockRightClickedProcedure {
 									SoundSource.NEUTRAL, 1, 0, false);
 						}
 					}
-					if ((entity instanceof Player _player ? _player.m_9236_() : entity.m_9236_()).m_5776_() == false) {
+					if (!entity.m_9236_().m_5776_()) {
 						if (entity instanceof Player _player) {
 							_player.m_5661_(
 									Component.m_237113_("The Deep One spreads it's wisdom."),
@@ -225,8 +225,7 @@ public class RitualStoneOnBlockRightClickedProcedure {
 						if (entity instanceof Player _player) {
 							_player.m_150109_().m_36022_(p -> Items.f_42715_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
-						if ((entity instanceof Player _player ? _player.m_9236_() : entity.m_9236_())
-								.m_5776_() == false) {
+						if (!entity.m_9236_().m_5776_()) {
 							if (entity instanceof Player _player) {
 								_player.m_5661_(
 										Component.m_237113_("The Deep One accepts your offering."),
@@ -286,8 +285,7 @@ public class RitualStoneOnBlockRightClickedProcedure {
 							if (entity instanceof Player _player) {
 								_player.m_150109_().m_36022_(p -> Items.f_42529_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
-							if ((entity instanceof Player _player ? _player.m_9236_() : entity.m_9236_())
-									.m_5776_() == false) {
+							if (!entity.m_9236_().m_5776_()) {
 								if (entity instanceof Player _player) {
 									_player.m_5661_(
 											Component.m_237113_("The Deep One accepts your offering."),
@@ -347,8 +345,7 @@ public class RitualStoneOnBlockRightClickedProcedure {
 									_player.m_150109_().m_36022_(p -> FromTheDepthsModItems.SNARED_EYE.get() == p.m_41720_(), 1,
 											_player.f_36095_.m_39730_());
 								}
-								if ((entity instanceof Player _player ? _player.m_9236_() : entity.m_9236_())
-										.m_5776_() == false) {
+								if (!entity.m_9236_().m_5776_()) {
 									if (entity instanceof Player _player) {
 										_player.m_5661_(
 												Component.m_237113_(
@@ -398,8 +395,7 @@ public class RitualStoneOnBlockRightClickedProcedure {
 										_player.m_150109_().m_36022_(p -> FromTheDepthsModItems.EYE_OF_DEPTHS.get() == p.m_41720_(), 1,
 												_player.f_36095_.m_39730_());
 									}
-									if ((entity instanceof Player _player ? _player.m_9236_() : entity.m_9236_())
-											.m_5776_() == false) {
+									if (!entity.m_9236_().m_5776_()) {
 										if (entity instanceof Player _player) {
 											_player.m_5661_(
 													Component.m_237113_(
