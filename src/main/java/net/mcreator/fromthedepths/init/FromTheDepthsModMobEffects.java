@@ -15,11 +15,11 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class FromTheDepthsModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "from_the_depths");
+	public static final RegistryObject<MobEffect> INSANITY = REGISTRY.register("insanity", () -> new InsanityMobEffect());
 	/**
 	 * Separate from any vanilla thorns enchantment, since this id lives in the from_the_depths
 	 * namespace.
 	 */
-	public static final RegistryObject<MobEffect> INSANITY = REGISTRY.register("insanity", () -> new InsanityMobEffect());
 	public static final RegistryObject<MobEffect> THORNS = REGISTRY.register("thorns", () -> new ThornsMobEffect());
 	public static final RegistryObject<MobEffect> PRECOGNITION = REGISTRY.register("precognition", () -> new PrecognitionMobEffect());
 	public static final RegistryObject<MobEffect> FORSIGHT = REGISTRY.register("forsight", () -> new ForsightMobEffect());

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.DeferredRegister;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FromTheDepthsModTabs {
 	/**
-	 * Registry for custom tabs; the shown code adds entries to vanilla tabs only.
+	 * Registry for custom tabs; the mod adds its entries to vanilla tabs only.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "from_the_depths");
 
